@@ -1,0 +1,42 @@
+package com.dorrilix.learnandroid.j2k;
+
+import android.os.Bundle;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.dorrilix.learnandroid.R;
+import com.dorrilix.learnandroid.iridiumhighlightingeditor.editor.IridiumHighlightingEditorJ;
+
+import info.hoang8f.widget.FButton;
+
+import unnamed.J2KLanguage;
+import unnamed.J2KClickListener;
+import unnamed.ga;
+import unnamed.sn;
+import unnamed.ykb;
+
+public class J2KMainActivity extends ga {
+
+    /**
+     * Starts true, so back navigation works until some other code sets it to false.
+     */
+    public boolean networkDone = true;
+    public sn request;
+
+    @Override
+    public void onBackPressed() {
+        // While networkDone is false the activity stays open and only the message from ykb is
+        // shown.
+        if (networkDone) super.onBackPressed();
+        else ykb.a(this, "Cannot go back till the network request is completed!", 1, true).show();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.j2k);
+        SpinKitView spinKitView = findViewById(R.id.j2k_spinKit);
+        IridiumHighlightingEditorJ ihe = findViewById(R.id.j2k_main);
+        ihe.setLanguage(new J2KLanguage());
+        ((FButton) findViewById(R.id.b_j2k)).setOnClickListener(new J2KClickListener(this, spinKitView, ihe));
+    }
+}

@@ -1,0 +1,16 @@
+package com.dorrilix.learnandroid.kotlin;
+
+import android.os.Bundle;
+
+import com.dorrilix.learnandroid.R;
+
+import unnamed.ga;
+
+public class MDViewActivity extends ga {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shows only the kotlin_md layout and adds no other behavior.
+        setContentView(R.layout.kotlin_md);
+    }
+}

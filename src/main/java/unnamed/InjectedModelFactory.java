@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class InjectedModelFactory implements SAa<InjectedModel> {
+  /**
+   * Builds a new InjectedModel on every call; the five arguments pass straight through in the same
+   * order.
+   */
+  public static InjectedModel newInstance(ModelSource source, ModelStore store, ModelService service,
+      ModelSettings settings, ModelTracker tracker) {
+    return new InjectedModel(source, store, service, settings, tracker);
+  }
+}

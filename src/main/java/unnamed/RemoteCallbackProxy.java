@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public final class RemoteCallbackProxy implements ResultListener {
+    public final ProgressReporter owner;
+    public final RemoteCallback remote;
+
+    public RemoteCallbackProxy(ProgressReporter progressReporter, RemoteCallback remoteCallback) {
+        this.owner = progressReporter;
+        this.remote = remoteCallback;
+    }
+
+    @Override // unnamed.ResultListener
+    public final void onProgress(int i) {
+        ProgressReporter progressReporter = this.owner;
+        RemoteCallback remoteCallback = this.remote;
+        // The local reporter is always updated, even when the remote callback is absent or fails.
+        progressReporter.reportProgress(i);
+        if (remoteCallback != null) {
+            try {
+                remoteCallback.notifyProgress(i);
+            } catch (RemoteException e) {
+                // The remote failure is logged and swallowed, so it never interrupts progress
+                // reporting.
+                Logger.debug("#007 Could not call remote method.", e);
+            }
+        }
+    }
+}
