@@ -2,18 +2,22 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 /**
  * Three-tab pager: a design tab plus two tabs that show prepared HTML listings. The page count,
  * the titles and the fragments are all keyed by the same positions 0, 1 and 2, so a tab added or
  * moved in one method must be changed in all three.
  */
-public class CodePagerAdapter extends BasePagerAdapter {
+public class CodePagerAdapter extends FragmentPagerAdapter {
 
     /**
      * The base adapter receives the manager; the HTML fields below are only assigned after this
      * super call returns.
      */
-    public CodePagerAdapter(PageFragmentManager fm) {
+    public CodePagerAdapter(FragmentManager fm) {
 
         // Java runs the field initializers for javaCodeHtml and xmlCodeHtml after super(fm)
         // completes. Anything the base constructor reaches that reads those fields would still see
@@ -57,15 +61,15 @@ public class CodePagerAdapter extends BasePagerAdapter {
      * design, Java and XML pages. Any other position returns null.
      */
     @Override
-    public AppFragment getItem(int position) {
+    public Fragment getItem(int position) {
         // Stays null unless one of the three position checks matches. That null is what an
         // out-of-range position gets back.
-        AppFragment frag = null;
+        Fragment frag = null;
         // These are separate ifs rather than an else-if chain. A single position value can satisfy
         // at most one of them, so the result is the same either way.
         if(position == 0) {
             // The design page is created with no arguments bundle, unlike the other two.
-            frag = new DesignFragment();
+            frag = new StaggeredGridFragment();
         }
         // Java listing page. The whole javaCodeHtml text travels inside this fragment's arguments.
         if (position == 1){

@@ -2,19 +2,23 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 /**
  * Three fixed pages: position 0 holds TimezoneListFragment, and positions 1 and 2 show source code
  * as pre-rendered HTML taken from the two string fields below.
  */
-public class CodePagerAdapter2 extends zi {
-    public CodePagerAdapter2(mi fm) {
+public class CodePagerAdapter2 extends FragmentPagerAdapter {
+    public CodePagerAdapter2(FragmentManager fm) {
         super(fm);
     }
 
 
     // number of pages
     @Override
-    public int a() {
+    public int getCount() {
         // Must agree with the positions handled by the title and fragment methods, which cover
         // exactly 0, 1 and 2. Raising this to 4 without adding a branch to each would give page 3
         // a null title and a null fragment.
@@ -24,7 +28,7 @@ public class CodePagerAdapter2 extends zi {
 
     // page title
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         String title = new String();
 
         // Titles follow the same order as the fragments below: 0 Design, 1 Java Code, 2 XML code.
@@ -44,9 +48,9 @@ public class CodePagerAdapter2 extends zi {
 
     // fragment shown on the page
     @Override
-    public fi c(int position) {
+    public Fragment getItem(int position) {
         // Stays null for a position outside 0 to 2, and that null is what gets returned.
-        fi fragment = null;
+        Fragment fragment = null;
 
         // A new fragment, and for pages 1 and 2 a new Bundle, is built on every call; nothing is
         // cached here.
@@ -63,7 +67,7 @@ public class CodePagerAdapter2 extends zi {
             bundle.putString("javaCode", javaCodeHtml);
             fragment = new JavaCodeFragment();
             // pass the highlighted code as fragment arguments
-            fragment.m(bundle);
+            fragment.setArguments(bundle);
         }
         if (position == 2) {
             Bundle bundle = new Bundle();
@@ -71,7 +75,7 @@ public class CodePagerAdapter2 extends zi {
             // each code page finds only its own string.
             bundle.putString("xmlCode", xmlCodeHtml);
             fragment = new XmlCodeFragment();
-            fragment.m(bundle);
+            fragment.setArguments(bundle);
         }
         return fragment;
     }

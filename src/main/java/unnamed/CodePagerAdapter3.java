@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 /**
  * Backs a pager of three pages: a design page, then a Java listing, then an XML listing. Titles
  * and fragments are both chosen by the same position index, so the order of the branches below is

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 /**
  * Serves the three code-sample pages. getCount, getPageTitle and getItem must agree on the
  * positions 0 to 2.
@@ -32,8 +36,8 @@ public class CodePagerAdapter4 extends FragmentPagerAdapter {
     }
 
     @Override
-    public AppFragment getItem(int i) {
-        AppFragment f = null;
+    public Fragment getItem(int i) {
+        Fragment f = null;
         if (i == 0) {
             f = new DesignFragment();
         }

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -14,7 +16,7 @@ import com.dorrilix.learnandroid.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class StaggeredGridFragment extends AppFragment {
+public class StaggeredGridFragment extends Fragment {
     public Context context;
 
     public StaggeredGridLayoutManager staggeredGridLayoutManager;

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +16,7 @@ import com.dorrilix.learnandroid.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class StepLearnIndexFragment extends AppFragment {
+public class StepLearnIndexFragment extends Fragment {
     public Context context;
     public View rootView;
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -12,7 +14,7 @@ import com.dorrilix.learnandroid.R;
 
 import java.util.ArrayList;
 
-public class TimezoneListFragment extends AppFragment {
+public class TimezoneListFragment extends Fragment {
 
     public TextView headerText;
     public ListView listView;

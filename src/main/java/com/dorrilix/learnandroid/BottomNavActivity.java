@@ -10,15 +10,16 @@ import devlight.io.library.ntb.NavigationTabBar;
 
 import java.util.ArrayList;
 
+import androidx.fragment.app.FragmentManager;
+
 import unnamed.AdDismissListener;
+import unnamed.AdRequest;
 import unnamed.Bz;
 import unnamed.PageChangeListener;
 import unnamed.TabPagerAdapter;
-import unnamed.ga;
-import unnamed.mi;
-import unnamed.xz;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class BottomNavActivity extends ga {
+public class BottomNavActivity extends AppCompatActivity {
 
     public ViewPager viewPager;
     public Bz interstitialAd;
@@ -82,7 +83,7 @@ public class BottomNavActivity extends ga {
 
         // Matches the first model, which is the page shown before any page change.
         fragmentTitle.setText("Widgets");
-        final mi fm = p();
+        final FragmentManager fm = getSupportFragmentManager();
         viewPager.setAdapter(new TabPagerAdapter(fm));
 
         navigationTabBar.setViewPager(viewPager);
@@ -91,14 +92,14 @@ public class BottomNavActivity extends ga {
         navigationTabBar.setTypeface("fonts/amatic_bold.ttf");
         navigationTabBar.setTitleSize(30);
 
-        viewPager.a(new PageChangeListener(this));
+        viewPager.addOnPageChangeListener(new PageChangeListener(this));
     }
 
     public final void setupAds()
     {
         interstitialAd = new Bz(this);
         interstitialAd.a(getString(R.string.adUnitId));
-        xz.a requestBuilder = new xz.a();
+        AdRequest.a requestBuilder = new AdRequest.a();
         requestBuilder.b("YOUR_TEST_DEVICE_ID_1");
         requestBuilder.b("YOUR_TEST_DEVICE_ID_2");
         interstitialAd.a(requestBuilder.a());

@@ -6,7 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.util.Pair;
+
+import com.bumptech.glide.Glide;
 
 import com.dorrilix.learnandroid.doc.DocMainLayout;
 import com.dorrilix.learnandroid.fragments_main.FragAbout;
@@ -16,18 +22,14 @@ import com.dorrilix.learnandroid.kotlin.KotlinMain;
 import com.dorrilix.learnandroid.new_step_learning.StepLearning;
 import com.dorrilix.learnandroid.quiz.QuizMainActivity;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ExitDialog;
-import unnamed.ActivityLauncher;
-import unnamed.ImageLoader;
-import unnamed.TransitionOptionsBuilder;
-import unnamed.TransitionPair;
 
 /**
  * Home screen made of cards. Each card opens another screen, with a shared image and text
  * transition on Lollipop and later.
  */
-public class MainActivityExperiment extends BaseActivity implements View
+public class MainActivityExperiment extends AppCompatActivity implements View
 		.OnClickListener {
 
 	public ImageView aboutImage;
@@ -52,8 +54,8 @@ public class MainActivityExperiment extends BaseActivity implements View
 		// These stay null below Lollipop. They are read only on the Lollipop branch at the end of
 		// this method.
 		Intent intent = null;
-		TransitionPair imageTransition = null;
-		TransitionPair textTransition = null;
+		Pair<View, String> imageTransition = null;
+		Pair<View, String> textTransition = null;
 
 		// Each case id must be one of the cards given this listener in onCreate. The image and
 		// text ids name views inside that card, and each view is paired with the string passed
@@ -64,71 +66,71 @@ public class MainActivityExperiment extends BaseActivity implements View
 				intent = new Intent(MainActivityExperiment.this, BottomNavActivity.class);
 				// Scene transitions need API 21, so the pairs are built only there.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-					imageTransition = TransitionPair.create(findViewById(R.id.iv_main_acquaint), "transition_iv_acquaint");
-					textTransition = TransitionPair.create(findViewById(R.id.tv_main_acquaint), "transition_tv_acquaint");
+					imageTransition = Pair.create(findViewById(R.id.iv_main_acquaint), "transition_iv_acquaint");
+					textTransition = Pair.create(findViewById(R.id.tv_main_acquaint), "transition_tv_acquaint");
 				}
 				break;
 
 			case R.id.cv_main_quiz:
 				intent = new Intent(MainActivityExperiment.this, QuizMainActivity.class);
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-					imageTransition = TransitionPair.create(findViewById(R.id.iv_main_quiz), "transition_iv_quiz");
-					textTransition = TransitionPair.create(findViewById(R.id.tv_main_quiz), "transition_tv_quiz");
+					imageTransition = Pair.create(findViewById(R.id.iv_main_quiz), "transition_iv_quiz");
+					textTransition = Pair.create(findViewById(R.id.tv_main_quiz), "transition_tv_quiz");
 				}
 				break;
 
 			case R.id.cv_main_problem:
 				intent = new Intent(MainActivityExperiment.this, FragContact.class);
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-					imageTransition = TransitionPair.create(findViewById(R.id.iv_main_problem), "transition_iv_contact");
-					textTransition = TransitionPair.create(findViewById(R.id.tv_main_problem), "transition_tv_contact");
+					imageTransition = Pair.create(findViewById(R.id.iv_main_problem), "transition_iv_contact");
+					textTransition = Pair.create(findViewById(R.id.tv_main_problem), "transition_tv_contact");
 				}
 				break;
 
 			case R.id.cv_main_about:
 				intent = new Intent(MainActivityExperiment.this, FragAbout.class);
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-					imageTransition = TransitionPair.create(findViewById(R.id.iv_main_about), "transition_iv_about");
-					textTransition = TransitionPair.create(findViewById(R.id.tv_main_about), "transition_tv_about");
+					imageTransition = Pair.create(findViewById(R.id.iv_main_about), "transition_iv_about");
+					textTransition = Pair.create(findViewById(R.id.tv_main_about), "transition_tv_about");
 				}
 				break;
 
 			case R.id.cv_main_tip:
 				intent = new Intent(MainActivityExperiment.this, Tip.class);
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-					imageTransition = TransitionPair.create(findViewById(R.id.iv_main_tip), "transition_iv_tip");
-					textTransition = TransitionPair.create(findViewById(R.id.tv_main_tip), "transition_tv_tip");
+					imageTransition = Pair.create(findViewById(R.id.iv_main_tip), "transition_iv_tip");
+					textTransition = Pair.create(findViewById(R.id.tv_main_tip), "transition_tv_tip");
 				}
 				break;
 
 			case R.id.cv_main_doc:
 				intent = new Intent(MainActivityExperiment.this, DocMainLayout.class);
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-					imageTransition = TransitionPair.create(findViewById(R.id.iv_main_doc), "transition_iv_doc");
-					textTransition = TransitionPair.create(findViewById(R.id.tv_main_doc), "transition_tv_doc");
+					imageTransition = Pair.create(findViewById(R.id.iv_main_doc), "transition_iv_doc");
+					textTransition = Pair.create(findViewById(R.id.tv_main_doc), "transition_tv_doc");
 				}
 				break;
 
 			case R.id.cv_main_kotlin:
 				intent = new Intent(MainActivityExperiment.this, KotlinMain.class);
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-					imageTransition = TransitionPair.create(findViewById(R.id.iv_main_kotlin), "transition_iv_kotlin");
-					textTransition = TransitionPair.create(findViewById(R.id.tv_main_kotlin), "transition_tv");
+					imageTransition = Pair.create(findViewById(R.id.iv_main_kotlin), "transition_iv_kotlin");
+					textTransition = Pair.create(findViewById(R.id.tv_main_kotlin), "transition_tv");
 				}
 				break;
 
 			case R.id.cv_main_j2k:
 				intent = new Intent(MainActivityExperiment.this, J2KMainActivity.class);
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-					imageTransition = TransitionPair.create(findViewById(R.id.iv_main_j2k), "transition_iv_j2k");
-					textTransition = TransitionPair.create(findViewById(R.id.tv_main_j2k), "transition_tv_j2k");
+					imageTransition = Pair.create(findViewById(R.id.iv_main_j2k), "transition_iv_j2k");
+					textTransition = Pair.create(findViewById(R.id.tv_main_j2k), "transition_tv_j2k");
 				}
 				break;
 			case R.id.cv_main_stepwise_learning:
 				intent = new Intent(MainActivityExperiment.this, StepLearning.class);
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-					imageTransition = TransitionPair.create(findViewById(R.id.iv_main_stepwise_learning), "transition_iv_steplearn");
-					textTransition = TransitionPair.create(findViewById(R.id.tv_main_stepwise), "transition_tv_steplearn");
+					imageTransition = Pair.create(findViewById(R.id.iv_main_stepwise_learning), "transition_iv_steplearn");
+					textTransition = Pair.create(findViewById(R.id.tv_main_stepwise), "transition_tv_steplearn");
 				}
 				break;
 		}
@@ -136,7 +138,7 @@ public class MainActivityExperiment extends BaseActivity implements View
 		// This check must match the one in each case, because the pairs it passes are only set
 		// under the same condition.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			ActivityLauncher.startActivity(this, intent, TransitionOptionsBuilder.makeSceneTransition(MainActivityExperiment.this, imageTransition, textTransition).toBundle());
+			ActivityCompat.startActivity(this, intent, ActivityOptionsCompat.makeSceneTransitionAnimation(MainActivityExperiment.this, imageTransition, textTransition).toBundle());
 		} else {
 			startActivity(intent);
 		}
@@ -173,15 +175,15 @@ public class MainActivityExperiment extends BaseActivity implements View
 
 		// Each image view is filled from a drawable resource id. The card-to-drawable pairing is
 		// set by these lines.
-		ImageLoader.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.deal)).into(acquaintImage);
-		ImageLoader.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.learn)).into(docImage);
-		ImageLoader.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.logo_text)).into(kotlinImage);
-		ImageLoader.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.quiz)).into(quizImage);
-		ImageLoader.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.tips)).into(tipImage);
-		ImageLoader.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.contact_us)).into(problemImage);
-		ImageLoader.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.about_us)).into(aboutImage);
-		ImageLoader.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.j2k)).into(j2kImage);
-		ImageLoader.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.learning)).into(stepLearningImage);
+		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.deal)).into(acquaintImage);
+		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.learn)).into(docImage);
+		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.logo_text)).into(kotlinImage);
+		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.quiz)).into(quizImage);
+		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.tips)).into(tipImage);
+		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.contact_us)).into(problemImage);
+		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.about_us)).into(aboutImage);
+		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.j2k)).into(j2kImage);
+		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.learning)).into(stepLearningImage);
 
 		// All nine cards share this activity as their listener, and onClick tells them apart by
 		// view id.

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 
 import unnamed.AdRequest;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.DbHelper;
 import unnamed.QuizDatabaseHelper;
 
-public class Tip extends BaseActivity {
+public class Tip extends AppCompatActivity {
 
     public TextView titile, tip;
     public AdView adView;

@@ -10,7 +10,7 @@ import com.dorrilix.learnandroid.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.DocClickListener;
 import unnamed.DocAdapter;
 import unnamed.DocItem;
@@ -19,7 +19,7 @@ import unnamed.DocItem;
  * Shows the doc titles in a two-column staggered grid and narrows the list as the search text
  * changes.
  */
-public class DocMainLayout extends BaseActivity implements SearchView.OnQueryTextListener {
+public class DocMainLayout extends AppCompatActivity implements SearchView.OnQueryTextListener {
     public RecyclerView recyclerView;
     public String[] titles;
     public String[] subtitles;

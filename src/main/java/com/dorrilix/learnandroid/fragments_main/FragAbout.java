@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import com.dorrilix.learnandroid.R;
 
 import unnamed.AboutPageBuilder;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Builds the about page with AboutPageBuilder and places its view inside ll_about.
  */
-public class FragAbout extends BaseActivity {
+public class FragAbout extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -8,13 +8,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.dorrilix.learnandroid.R;
 
 import unnamed.AdRequest;
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.EmailClickListener;
 
 /**
  * Contact form: the email button is given the subject and body fields.
  */
-public class FragContact extends BaseActivity {
+public class FragContact extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,6 +2,7 @@ package com.dorrilix.learnandroid.j2k;
 
 import android.os.Bundle;
 
+import com.android.volley.Request;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.dorrilix.learnandroid.R;
 import com.dorrilix.learnandroid.iridiumhighlightingeditor.editor.IridiumHighlightingEditorJ;
@@ -10,17 +11,16 @@ import info.hoang8f.widget.FButton;
 
 import unnamed.J2KLanguage;
 import unnamed.J2KClickListener;
-import unnamed.ga;
-import unnamed.sn;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ykb;
 
-public class J2KMainActivity extends ga {
+public class J2KMainActivity extends AppCompatActivity {
 
     /**
      * Starts true, so back navigation works until some other code sets it to false.
      */
     public boolean networkDone = true;
-    public sn request;
+    public Request request;
 
     @Override
     public void onBackPressed() {

@@ -9,19 +9,21 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.ads.AdView;
 import com.dorrilix.learnandroid.R;
 
+import unnamed.AdRequest;
 import unnamed.Bz;
 import unnamed.DocDatabaseHelper;
 import unnamed.KotlinBackAdListener;
 import unnamed.HtmlTemplate;
 import unnamed.Xm;
-import unnamed.ga;
-import unnamed.xz;
-import unnamed.zf;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class KotlinFetch extends ga {
+public class KotlinFetch extends AppCompatActivity {
 
     public ImageView imageView;
     public TextView titleView;
@@ -75,20 +77,20 @@ public class KotlinFetch extends ga {
 
         // Uses the first character of the title, so "Coroutines" gives "C". An empty or null title
         // throws here.
-        Xm drawable = configBuilder.a().a(title.substring(0, 1), zf.a(this, color));
+        Xm drawable = configBuilder.a().a(title.substring(0, 1), ContextCompat.getColor(this, color));
         WebView webView;
 
         // Must run before any findViewById call below, or those lookups return null.
         setContentView(R.layout.kotlin_fetch);
         AdView adDisplay = findViewById(R.id.av_kotlin_main);
-        xz.a addBuilder = new xz.a();
+        AdRequest.a addBuilder = new AdRequest.a();
         addBuilder.b("D653FD86C218046B66A555417419E7A7");
         adDisplay.a(addBuilder.a());
 
         // Must be set in onCreate, because onBackPressed calls it without a null check.
         interstitialAd = new Bz(this);
         interstitialAd.a(getString(R.string.adUnitId));
-        xz.a builder = new xz.a();
+        AdRequest.a builder = new AdRequest.a();
         builder.b("D653FD86C218046B66A555417419E7A7");
         interstitialAd.a(builder.a());
 
@@ -96,7 +98,7 @@ public class KotlinFetch extends ga {
         imageView.setImageDrawable(drawable);
         titleView = findViewById(R.id.tv_fetch_kotlin);
         titleView.setText(title);
-        titleView.setTextColor(zf.a(this, color));
+        titleView.setTextColor(ContextCompat.getColor(this, color));
 
         webView = findViewById(R.id.wv_kotlin);
         webView.setWebViewClient(new UrlBlockingWebViewClient());

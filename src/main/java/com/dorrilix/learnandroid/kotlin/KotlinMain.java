@@ -7,6 +7,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.bumptech.glide.Glide;
 import com.dorrilix.learnandroid.R;
 
 import java.util.ArrayList;
@@ -14,10 +15,9 @@ import java.util.ArrayList;
 import unnamed.ItemAdapter;
 import unnamed.ItemFilterListener;
 import unnamed.ItemModel;
-import unnamed.ga;
-import unnamed.zo;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class KotlinMain extends ga implements SearchView.OnQueryTextListener {
+public class KotlinMain extends AppCompatActivity implements SearchView.OnQueryTextListener {
     public RecyclerView recyclerView;
     public ItemAdapter adapter;
     /**
@@ -42,7 +42,7 @@ public class KotlinMain extends ga implements SearchView.OnQueryTextListener {
         adapter = new ItemAdapter(createItems());
         recyclerView = findViewById(R.id.rv_kotlin);
         ImageView imageView = findViewById(R.id.iv_kotlin_shared);
-        zo.a(this).a(Integer.valueOf(R.drawable.ic_logo_text)).a(imageView);
+        Glide.with(this).load(Integer.valueOf(R.drawable.ic_logo_text)).into(imageView);
         ((SearchView) findViewById(R.id.sv_kotlin)).setOnQueryTextListener(this);
         adapter.setListener(new ItemFilterListener(this));
         recyclerView.setAdapter(adapter);

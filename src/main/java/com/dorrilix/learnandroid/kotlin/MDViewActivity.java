@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.dorrilix.learnandroid.R;
 
-import unnamed.ga;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MDViewActivity extends ga {
+public class MDViewActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -8,14 +8,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dorrilix.learnandroid.R;
 
+import unnamed.AdRequest;
 import unnamed.Bz;
 import unnamed.LayoutPagerAdapter;
 import unnamed.FrameBackAdListener;
 import unnamed.PageFactory;
-import unnamed.ga;
-import unnamed.xz;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class FrameLayouts extends ga {
+public class FrameLayouts extends AppCompatActivity {
 
     public ViewPager viewPager = null;
 
@@ -130,18 +130,18 @@ public class FrameLayouts extends ga {
         // viewPager and toolbar stay null until setContentView has run.
         viewPager = findViewById(R.id.vp_controller);
         toolbar = findViewById(R.id.fa_toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // onBackPressed reads interstitialAd without a null check, so this call must stay in
         // onCreate.
         loadAds();
 
-        u().d(true);
-        u().e(true);
-        u().a("FrameLayout");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setTitle("FrameLayout");
 
-        p();
-        viewPager.setAdapter(new LayoutPagerAdapter(p(), xmlSampleLayout, javaSampleCode, new PageFactory()));
+        getSupportFragmentManager();
+        viewPager.setAdapter(new LayoutPagerAdapter(getSupportFragmentManager(), xmlSampleLayout, javaSampleCode, new PageFactory()));
     }
 
     @Override
@@ -162,7 +162,7 @@ public class FrameLayouts extends ga {
     public final void loadAds() {
         interstitialAd = new Bz(this);
         interstitialAd.a(getString(R.string.adUnitId));
-        xz.a builder = new xz.a();
+        AdRequest.a builder = new AdRequest.a();
         builder.b("D653FD86C218046B66A555417419E7A7");
         builder.b("86BD42BAD258E3162A3EE32BB689251A");
         interstitialAd.a(builder.a());

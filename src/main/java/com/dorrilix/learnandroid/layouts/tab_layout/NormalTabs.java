@@ -8,7 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -16,17 +20,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.dorrilix.learnandroid.R;
 
 import unnamed.FabClickListener;
-import unnamed.fi;
-import unnamed.ga;
-import unnamed.mi;
-import unnamed.zi;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * This screen pairs a tab strip with a pager of two pages. The first page renders a highlighted
  * Java listing and the second renders two highlighted layout listings. Both are held as HTML
  * strings in PlaceholderFragment.
  */
-public class NormalTabs extends ga {
+public class NormalTabs extends AppCompatActivity {
 
     /**
      * The adapter that provides the fragment for each of the sections.
@@ -53,11 +54,11 @@ public class NormalTabs extends ga {
         // The cast assumes the view with id toolbar is this Toolbar class; any other widget under
         // that id throws ClassCastException here.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Create the adapter that will return a fragment for each of the two
         // sections of the activity.
-        sectionsPagerAdapter = new SectionsPagerAdapter(p());
+        sectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
         viewPager = (ViewPager) findViewById(R.id.container);
@@ -71,12 +72,12 @@ public class NormalTabs extends ga {
 
         // TabLayoutOnPageChangeListener moves the TabLayout's selected tab and its indicator as
         // the pager's page changes, including partway through a swipe.
-        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         // ViewPagerOnTabSelectedListener does the reverse, setting the pager's current item when a
         // tab is selected. With both listeners in place, swiping and tapping stay in step. Tab
         // index maps straight to pager position, so tab 0 is page 0 (section 1) and tab 1 is page
         // 1 (section 2).
-        tabLayout.a(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
+        tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(viewPager));
 
         // The fab id must hold a FloatingActionButton; any other widget there throws
         // ClassCastException.
@@ -116,7 +117,7 @@ public class NormalTabs extends ga {
     /**
      * A placeholder fragment containing a simple view.
      */
-    public static class PlaceholderFragment extends fi {
+    public static class PlaceholderFragment extends Fragment {
         /**
          * The fragment argument representing the section number for this
          * fragment.
@@ -602,7 +603,7 @@ public class NormalTabs extends ga {
             // The section number is the only per-fragment value. Only 1 and 2 produce content; any
             // other number yields an empty page.
             args.putInt(ARG_SECTION_NUMBER, sectionNumber);
-            fragment.m(args);
+            fragment.setArguments(args);
             return fragment;
         }
 
@@ -612,8 +613,8 @@ public class NormalTabs extends ga {
          * and 2 return the view without loading anything.
          */
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container,
-                      Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
             // With attachToRoot set to false, container only supplies layout parameters. The
             // returned view is the inflated root, not the container, and it is not yet added to
             // it.
@@ -636,9 +637,9 @@ public class NormalTabs extends ga {
             String dataHtml;
             // Section 1 selects the Java listing and section 2 the layout listings. The adapter
             // supplies these numbers from pager positions 0 and 1.
-            if (w().getInt(ARG_SECTION_NUMBER) == 1) {
+            if (getArguments().getInt(ARG_SECTION_NUMBER) == 1) {
                 dataHtml = javaCodeHtml;
-            } else if (w().getInt(ARG_SECTION_NUMBER) == 2) {
+            } else if (getArguments().getInt(ARG_SECTION_NUMBER) == 2) {
                 dataHtml = xmlCodeHtml;
             } else {
                 // Any other number leaves the WebView empty and returns the view exactly as
@@ -659,13 +660,13 @@ public class NormalTabs extends ga {
      * An adapter that returns a fragment corresponding to
      * one of the sections/tabs/pages.
      */
-    public class SectionsPagerAdapter extends zi {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         /**
          * The manager is passed straight to the superclass; this class keeps no reference of its
          * own.
          */
-        public SectionsPagerAdapter(mi fm) {
+        public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -675,7 +676,7 @@ public class NormalTabs extends ga {
          * Each call builds a new fragment through newInstance.
          */
         @Override
-        public fi c(int position) {
+        public Fragment getItem(int position) {
             // Called to instantiate the fragment for the given page.
             // Return a PlaceholderFragment (defined as a static inner class above).
             return PlaceholderFragment.newInstance(position + 1);
@@ -687,7 +688,7 @@ public class NormalTabs extends ga {
          * entries must also match this count for tabs and pages to correspond one to one.
          */
         @Override
-        public int a() {
+        public int getCount() {
             // Show 2 total pages.
             return 2;
         }
