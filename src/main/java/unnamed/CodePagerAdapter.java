@@ -43,7 +43,7 @@ public class CodePagerAdapter extends FragmentPagerAdapter {
     public CharSequence getPageTitle(int position)
     {
         new String();
-        // Position 0 must stay paired with DesignFragment in getItem. Reordering only the titles
+        // Position 0 must stay paired with StaggeredGridFragment in getItem. Reordering only the titles
         // would label each tab with another tab's content.
         if(position == 0) {
             return "Design";

@@ -76,7 +76,7 @@ public class CodePagerAdapter3 extends FragmentPagerAdapter {
         // The design page is created without an arguments Bundle. Only the two code pages receive
         // markup from this adapter.
         if(position == 0)
-            fragment = new DesignFragment();
+            fragment = new RecyclerDesignFragment();
         if(position == 1)   {
             // The Java listing page receives the whole of javaCodeHtml as a single string.
             fragment = new JavaCodeFragment();
