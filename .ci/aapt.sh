@@ -9,7 +9,7 @@ for a in $t/aar/*.aar; do
   d=$t/aar-x/$(basename "$a" .aar)
   mkdir -p "$d"; unzip -qo "$a" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qqo "$j" -d $t/classes -x 'META-INF/*'
+    [ -f "$j" ] && unzip -qqo "$j" -d $t/classes -x 'META-INF/*' 2> /dev/null
   done
   [ -d "$d/res" ] && res+=(-S "$d/res")
   [ -s "$d/R.txt" ] && pkgs+=("$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")

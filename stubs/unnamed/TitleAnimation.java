@@ -1,0 +1,6 @@
+// Stand-in for the animated splash library's title animations.
+package unnamed;
+
+public enum TitleAnimation {
+    SlideInUp
+}
