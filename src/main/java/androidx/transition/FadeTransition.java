@@ -1,10 +1,12 @@
-package unnamed;
+package androidx.transition;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.core.view.ViewCompat;
 
 public class FadeTransition extends Visibility {
 
@@ -44,7 +46,7 @@ public class FadeTransition extends Visibility {
     public static float getStartAlpha(TransitionValues transitionValues, float f) {
         Float f2;
         // Falls back to the given default when nothing was captured or no alpha was stored under
-        // the key written in captureValues.
+        // the key written in captureStartValues.
         return (transitionValues == null || (f2 = (Float) transitionValues.values.get("android:fade:transitionAlpha")) == null) ? f : f2.floatValue();
     }
 
@@ -77,8 +79,8 @@ public class FadeTransition extends Visibility {
     }
 
     @Override // unnamed.Visibility
-    public void captureValues(TransitionValues transitionValues) {
-        super.captureValues(transitionValues);
+    public void captureStartValues(TransitionValues transitionValues) {
+        super.captureStartValues(transitionValues);
         // This key must match the one read in getStartAlpha.
         transitionValues.values.put("android:fade:transitionAlpha", ViewUtils.getTransitionAlpha(transitionValues.view));
     }

@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.lifecycle;
 
 import androidx.lifecycle.CompositeGeneratedAdaptersObserver;
 import androidx.lifecycle.FullLifecycleObserverAdapter;

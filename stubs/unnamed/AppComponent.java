@@ -1,0 +1,6 @@
+// Stand-in for a type of an unknown library that ViewComponentFactory uses; only what it calls.
+package unnamed;
+
+public interface AppComponent {
+    ViewComponentBuilder viewComponentBuilder();
+}

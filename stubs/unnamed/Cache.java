@@ -1,0 +1,12 @@
+// Stand-in for a type of an unknown library that SessionCallback and ViewPresenterBinder uses; only what it calls.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Cache<K, V> {
+    public final List<V> store = new ArrayList<>();
+    public Object host;
+    public Object controller;
+    public String screenName;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a type of an unknown library that StepLearnControllerFactory and ViewComponentFactory uses; only what it calls.
+package unnamed;
+
+public class OptionalBundle<T> {
+    public final T value;
+
+    public OptionalBundle(T value) {
+        this.value = value;
+    }
+}

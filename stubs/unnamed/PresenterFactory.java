@@ -1,0 +1,6 @@
+// Stand-in for a type of an unknown library that ViewPresenterBinder uses; only what it calls.
+package unnamed;
+
+public interface PresenterFactory {
+    Presenter create(ScreenMetadata metadata, PresenterView view);
+}
