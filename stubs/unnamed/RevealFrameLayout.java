@@ -68,17 +68,30 @@ public class RevealFrameLayout extends FrameLayout {
         }
     }
 
-    /** Marks the reveal running while the animator runs, and ends it when the animator ends. */
+    /**
+     * Marks the reveal running while the animator runs, and ends it when the animator ends; the
+     * revealing child is drawn in the given layer type meanwhile.
+     */
     public static class BaseListener implements ObjectAnimatorCompat.Listener {
         public final RevealFrameLayout layout;
+        public final int layerType;
 
         public BaseListener(RevealFrameLayout layout) {
+            this(layout, View.LAYER_TYPE_NONE);
+        }
+
+        protected BaseListener(RevealFrameLayout layout, int layerType) {
             this.layout = layout;
+            this.layerType = layerType;
         }
 
         @Override
         public void onAnimatorEvent(ObjectAnimatorCompat animator) {
             layout.running = animator.isRunning();
+            View target = layout.revealInfo == null ? null : layout.revealInfo.target.get();
+            if (target != null && layerType != View.LAYER_TYPE_NONE) {
+                target.setLayerType(layout.running ? layerType : View.LAYER_TYPE_NONE, null);
+            }
             if (!layout.running) layout.setRevealInfo(null);
             layout.invalidate();
         }
@@ -87,28 +100,14 @@ public class RevealFrameLayout extends FrameLayout {
     /** Draws the revealing child in a software layer while the reveal runs. */
     public static class ApiLevel14Listener extends BaseListener {
         public ApiLevel14Listener(RevealFrameLayout layout) {
-            super(layout);
-        }
-
-        @Override
-        public void onAnimatorEvent(ObjectAnimatorCompat animator) {
-            View target = layout.revealInfo == null ? null : layout.revealInfo.target.get();
-            if (target != null) target.setLayerType(animator.isRunning() ? View.LAYER_TYPE_SOFTWARE : View.LAYER_TYPE_NONE, null);
-            super.onAnimatorEvent(animator);
+            super(layout, View.LAYER_TYPE_SOFTWARE);
         }
     }
 
     /** Draws the revealing child in a hardware layer while the reveal runs. */
     public static class ApiLevel18Listener extends BaseListener {
         public ApiLevel18Listener(RevealFrameLayout layout) {
-            super(layout);
-        }
-
-        @Override
-        public void onAnimatorEvent(ObjectAnimatorCompat animator) {
-            View target = layout.revealInfo == null ? null : layout.revealInfo.target.get();
-            if (target != null) target.setLayerType(animator.isRunning() ? View.LAYER_TYPE_HARDWARE : View.LAYER_TYPE_NONE, null);
-            super.onAnimatorEvent(animator);
+            super(layout, View.LAYER_TYPE_HARDWARE);
         }
     }
 }
