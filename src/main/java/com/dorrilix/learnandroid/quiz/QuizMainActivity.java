@@ -25,11 +25,13 @@ public class QuizMainActivity extends AppCompatActivity implements View.OnClickL
     public int score;
     public int answered;
     public String answer;
+    public QuizDatabaseHelper database;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz_main);
+        database = new QuizDatabaseHelper(this);
         questionView = findViewById(R.id.tv_quiz_question);
         resultView = findViewById(R.id.tv_quiz_result);
         scoreView = findViewById(R.id.tv_quiz_score);
@@ -42,7 +44,7 @@ public class QuizMainActivity extends AppCompatActivity implements View.OnClickL
     }
 
     public void showQuestion() {
-        Cursor cursor = new QuizDatabaseHelper(this).getReadableDatabase().rawQuery(
+        Cursor cursor = database.getReadableDatabase().rawQuery(
                 "select question, option1, option2, option3, option4, answer from quiz where question_no = ?",
                 new String[]{String.valueOf(questionNo)});
         if (cursor.moveToFirst()) {
@@ -54,6 +56,12 @@ public class QuizMainActivity extends AppCompatActivity implements View.OnClickL
         }
         cursor.close();
         scoreView.setText(getString(R.string.quiz_score, score, answered));
+    }
+
+    @Override
+    protected void onDestroy() {
+        database.close();
+        super.onDestroy();
     }
 
     @Override
