@@ -1,4 +1,4 @@
-// Stand-in for a type of an unknown library that SessionCallback and ViewPresenterBinder uses; only what it calls.
+// Stand-in for a type of an unknown library that SessionCallback and ViewPresenterBinder use; only what they call.
 package unnamed;
 
 import java.util.ArrayList;

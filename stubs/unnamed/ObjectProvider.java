@@ -1,4 +1,4 @@
-// Stand-in for a type of an unknown library that the factories uses; only what it calls.
+// Stand-in for a type of an unknown library that the factories use; only what they call.
 package unnamed;
 
 public interface ObjectProvider {

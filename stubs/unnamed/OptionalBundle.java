@@ -1,4 +1,4 @@
-// Stand-in for a type of an unknown library that StepLearnControllerFactory and ViewComponentFactory uses; only what it calls.
+// Stand-in for a type of an unknown library that StepLearnControllerFactory and ViewComponentFactory use; only what they call.
 package unnamed;
 
 public class OptionalBundle<T> {
