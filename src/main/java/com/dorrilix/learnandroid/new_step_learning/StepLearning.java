@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.dorrilix.learnandroid.R;
+
 import unnamed.StepLearnIndexFragment;
 
 /**
@@ -13,9 +15,10 @@ public class StepLearning extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.step_learning);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(android.R.id.content, new StepLearnIndexFragment())
+                    .replace(R.id.fl_step_learning, new StepLearnIndexFragment())
                     .commit();
         }
     }

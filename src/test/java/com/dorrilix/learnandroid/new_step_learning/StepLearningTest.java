@@ -1,7 +1,9 @@
 package com.dorrilix.learnandroid.new_step_learning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,5 +30,7 @@ public class StepLearningTest {
         TextView duration = intro.getChildAt(1).findViewById(R.id.tv_steplearn_duration);
         assertEquals("Where is Android used?", title.getText().toString());
         assertEquals("7 min", duration.getText().toString());
+        assertTrue("title drawn dark on the light window",
+                Color.luminance(title.getCurrentTextColor()) < 0.5f);
     }
 }
