@@ -1,5 +1,5 @@
 // Stand-in for the Java to Kotlin web service: a small HTTP server that converts the posted Java
-// to Kotlin by rules (declarations, types, functions, println, new, semicolons).
+// to Kotlin by rules (declarations, types, functions, for loops, println, new, semicolons).
 // Start it with: java -cp target/classes j2kserver.J2KServer [port]   (port 8089 by default)
 package j2kserver;
 
@@ -19,6 +19,8 @@ public class J2KServer {
     private static final String MODIFIERS = "((?:(?:public|private|protected|static|final|abstract)\\s+)*)";
     private static final Pattern CLASS = Pattern.compile("^(\\s*)" + MODIFIERS + "class\\s+(.*)$");
     private static final Pattern METHOD = Pattern.compile("^(\\s*)" + MODIFIERS + "(" + TYPE + ")\\s+(\\w+)\\s*\\(([^)]*)\\)\\s*\\{\\s*$");
+    private static final Pattern COUNTING_FOR = Pattern.compile("^(\\s*)for\\s*\\(\\s*int\\s+(\\w+)\\s*=\\s*([^;]+?)\\s*;\\s*\\2\\s*(<=?)\\s*([^;]+?)\\s*;\\s*\\2\\+\\+\\s*\\)\\s*\\{\\s*$");
+    private static final Pattern EACH_FOR = Pattern.compile("^(\\s*)for\\s*\\(\\s*(?:final\\s+)?" + TYPE + "\\s+(\\w+)\\s*:\\s*(.+?)\\s*\\)\\s*\\{\\s*$");
     private static final Pattern VARIABLE = Pattern.compile("^(\\s*)" + MODIFIERS + "(" + TYPE + ")\\s+(\\w+)(\\s*=\\s*.*)?;\\s*$");
 
     public static HttpServer start(int port) throws IOException {
@@ -61,7 +63,15 @@ public class J2KServer {
 
     private static String convertLine(String line) {
         line = line.replace("System.out.println(", "println(").replaceAll("\\bnew\\s+(?=[A-Z])", "");
-        Matcher m = CLASS.matcher(line);
+        Matcher m = COUNTING_FOR.matcher(line);
+        if (m.matches()) {
+            return m.group(1) + "for (" + m.group(2) + " in " + m.group(3) + (m.group(4).equals("<") ? " until " : "..") + m.group(5) + ") {";
+        }
+        m = EACH_FOR.matcher(line);
+        if (m.matches()) {
+            return m.group(1) + "for (" + m.group(2) + " in " + m.group(3) + ") {";
+        }
+        m = CLASS.matcher(line);
         if (m.matches()) {
             return m.group(1) + visibility(m.group(2)) + "class " + m.group(3).replaceAll("\\s+(extends|implements)\\s+", " : ");
         }
