@@ -38,9 +38,9 @@ public class LayoutPagerAdapter extends FragmentPagerAdapter {
         if (position == 0) {
             return pageFactory.createDesignPage();
         }
-        Fragment fragment = position == 1 ? new JavaCodeFragment() : new XmlCodeFragment();
+        JavaCodeFragment fragment = position == 1 ? new JavaCodeFragment() : new XmlCodeFragment();
         Bundle args = new Bundle();
-        args.putString(position == 1 ? "javaCode" : "xmlCode", "<pre>" + TextUtils.htmlEncode(position == 1 ? java : xml) + "</pre>");
+        args.putString(fragment.key(), "<pre>" + TextUtils.htmlEncode(position == 1 ? java : xml) + "</pre>");
         fragment.setArguments(args);
         return fragment;
     }
