@@ -33,6 +33,15 @@ public final class RecordBatch
         }
       }
     }
+    if (header != null) {
+      output.writeMessage(3, header);
+    }
+    if (footer != null) {
+      output.writeMessage(4, footer);
+    }
+    if (trailer != null) {
+      output.writeMessage(5, trailer);
+    }
     super.writeTo(output);
   }
 
@@ -53,6 +62,15 @@ public final class RecordBatch
           size += CodedSize.computeMessageSize(2, entry);
         }
       }
+    }
+    if (header != null) {
+      size += CodedSize.computeMessageSize(3, header);
+    }
+    if (footer != null) {
+      size += CodedSize.computeMessageSize(4, footer);
+    }
+    if (trailer != null) {
+      size += CodedSize.computeMessageSize(5, trailer);
     }
     return size;
   }

@@ -83,13 +83,16 @@ public class LibraryPiecesTest {
     }
 
     @Test
-    public void recordBatchWritesItsNameAndEntriesAndSizesThem() throws WriteException {
+    public void recordBatchWritesItsFieldsAndSizesThem() throws WriteException {
         RecordBatch batch = new RecordBatch();
         batch.name = "ab";
         batch.entries = new Entry[]{new Entry(), null, new Entry()};
+        batch.header = new Range();
+        batch.footer = new Range();
+        batch.trailer = new Range();
         byte[] bytes = new byte[batch.getSerializedSize()];
         batch.writeTo(new CodedOutput(bytes));
-        assertArrayEquals(new byte[]{0x0A, 2, 'a', 'b', 0x12, 0, 0x12, 0}, bytes);
+        assertArrayEquals(new byte[]{0x0A, 2, 'a', 'b', 0x12, 0, 0x12, 0, 0x1A, 0, 0x22, 0, 0x2A, 0}, bytes);
         assertThrows(WriteException.class, () -> batch.writeTo(new CodedOutput(new byte[5])));
     }
 
