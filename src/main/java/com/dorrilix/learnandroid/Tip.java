@@ -30,7 +30,7 @@ public class Tip extends AppCompatActivity {
 
     /**
      * Returns null when no row has this question_no; if several rows match, the last one's value
-     * is kept. The cursor is closed before returning.
+     * is kept. The cursor and the helper are closed before returning.
      */
     public String loadTip(int no) {
         DbHelper quizDbHelper = new QuizDatabaseHelper(this);
@@ -45,6 +45,7 @@ public class Tip extends AppCompatActivity {
             } while (cursor.moveToNext());
         }
         cursor.close();
+        quizDbHelper.close();
         return question;
     }
 

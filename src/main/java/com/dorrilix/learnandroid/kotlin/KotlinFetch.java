@@ -43,6 +43,7 @@ public class KotlinFetch extends AppCompatActivity {
             } while (cursor.moveToNext());
         }
         cursor.close();
+        docDatabaseHelper.close();
         return data;
     }
 
