@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
 import com.dorrilix.learnandroid.BottomNavActivity;
 
 /**
  * Finishes BottomNavActivity's back navigation once the interstitial is closed.
  */
-public class AdDismissListener extends Action {
+public class AdDismissListener extends AdListener {
     public final BottomNavActivity activity;
 
     public AdDismissListener(BottomNavActivity activity) {
@@ -13,7 +14,7 @@ public class AdDismissListener extends Action {
     }
 
     @Override
-    public void slideOutActivity() {
+    public void onAdClosed() {
         BottomNavActivity.callSuperOnBackPressed(activity);
     }
 }

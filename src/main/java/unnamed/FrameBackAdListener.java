@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
 import com.dorrilix.learnandroid.layouts.framelayout.FrameLayouts;
 
 /**
  * Finishes FrameLayouts' back navigation once the interstitial is closed.
  */
-public class FrameBackAdListener extends Action {
+public class FrameBackAdListener extends AdListener {
     public final FrameLayouts layouts;
 
     public FrameBackAdListener(FrameLayouts layouts) {
@@ -13,7 +14,7 @@ public class FrameBackAdListener extends Action {
     }
 
     @Override
-    public void slideOutActivity() {
+    public void onAdClosed() {
         FrameLayouts.callSuperOnBackPressed(layouts);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
 import com.dorrilix.learnandroid.kotlin.KotlinFetch;
 
 /**
  * Finishes KotlinFetch's back navigation once the interstitial is closed.
  */
-public class KotlinBackAdListener extends Action {
+public class KotlinBackAdListener extends AdListener {
     public final KotlinFetch fetch;
 
     public KotlinBackAdListener(KotlinFetch fetch) {
@@ -13,7 +14,7 @@ public class KotlinBackAdListener extends Action {
     }
 
     @Override
-    public void slideOutActivity() {
+    public void onAdClosed() {
         KotlinFetch.callSuperOnBackPressed(fetch);
     }
 }

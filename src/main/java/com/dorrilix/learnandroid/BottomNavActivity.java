@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import androidx.fragment.app.FragmentManager;
 
 import unnamed.AdDismissListener;
-import unnamed.AdRequest;
-import unnamed.Bz;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import unnamed.PageChangeListener;
 import unnamed.TabPagerAdapter;
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class BottomNavActivity extends AppCompatActivity {
 
     public ViewPager viewPager;
-    public Bz interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView fragmentTitle;
 
     // Lets the ad listener finish the back navigation once the ad is closed
@@ -35,10 +35,10 @@ public class BottomNavActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Show the interstitial first if one is ready, otherwise leave directly
-        if(interstitialAd.b())
+        if(interstitialAd.isLoaded())
         {
-            interstitialAd.c();
-            interstitialAd.a(new AdDismissListener(this));
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdDismissListener(this));
         }
         else
         {
@@ -97,12 +97,12 @@ public class BottomNavActivity extends AppCompatActivity {
 
     public final void setupAds()
     {
-        interstitialAd = new Bz(this);
-        interstitialAd.a(getString(R.string.adUnitId));
-        AdRequest.a requestBuilder = new AdRequest.a();
-        requestBuilder.b("YOUR_TEST_DEVICE_ID_1");
-        requestBuilder.b("YOUR_TEST_DEVICE_ID_2");
-        interstitialAd.a(requestBuilder.a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.adUnitId));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        requestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID_1");
+        requestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID_2");
+        interstitialAd.loadAd(requestBuilder.build());
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.DbHelper;
 import unnamed.QuizDatabaseHelper;
@@ -56,9 +56,9 @@ public class Tip extends AppCompatActivity {
         adView = findViewById(R.id.av_tip);
 
         //Ad Request
-        AdRequest.a adRequestBuilder = new AdRequest.a();
-        adRequestBuilder.b("D653FD86C218046B66A555417419E7A7");
-        adView.a(adRequestBuilder.a());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("D653FD86C218046B66A555417419E7A7");
+        adView.loadAd(adRequestBuilder.build());
 
         titile = (TextView) findViewById(R.id.tv_tip_title);
         tip = (TextView) findViewById(R.id.tv_tip_tip);

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.dorrilix.learnandroid.R;
 
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import androidx.appcompat.app.AppCompatActivity;
 import unnamed.EmailClickListener;
 
@@ -25,9 +25,9 @@ public class FragContact extends AppCompatActivity {
         AdView adView = findViewById(R.id.av_contact);
 
         //Ad Request
-        AdRequest.a adRequestBuilder = new AdRequest.a();
-        adRequestBuilder.b("D653FD86C218046B66A555417419E7A7");
-        adView.a(adRequestBuilder.a());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("D653FD86C218046B66A555417419E7A7");
+        adView.loadAd(adRequestBuilder.build());
 
         TextInputEditText contactUsSubject = findViewById(R.id.contact_us_subject);
         TextInputEditText contactUsBody = findViewById(R.id.contact_us_body);

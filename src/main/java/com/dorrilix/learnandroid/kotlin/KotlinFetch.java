@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat;
 import com.google.android.gms.ads.AdView;
 import com.dorrilix.learnandroid.R;
 
-import unnamed.AdRequest;
-import unnamed.Bz;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import unnamed.DocDatabaseHelper;
 import unnamed.KotlinBackAdListener;
 import unnamed.HtmlTemplate;
@@ -26,7 +26,7 @@ public class KotlinFetch extends AppCompatActivity {
 
     public ImageView imageView;
     public TextView titleView;
-    public Bz interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     // Returns the data of the last matching row of the doc table, or null if there is none.
@@ -54,11 +54,11 @@ public class KotlinFetch extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When b() is true, super.onBackPressed is not called here. Leaving the screen then
+        // When isLoaded() is true, super.onBackPressed is not called here. Leaving the screen then
         // depends on the listener built with this activity.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
-            interstitialAd.a(new KotlinBackAdListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new KotlinBackAdListener(this));
         } else {
             super.onBackPressed();
         }
@@ -83,16 +83,16 @@ public class KotlinFetch extends AppCompatActivity {
         // Must run before any findViewById call below, or those lookups return null.
         setContentView(R.layout.kotlin_fetch);
         AdView adDisplay = findViewById(R.id.av_kotlin_main);
-        AdRequest.a addBuilder = new AdRequest.a();
-        addBuilder.b("D653FD86C218046B66A555417419E7A7");
-        adDisplay.a(addBuilder.a());
+        AdRequest.Builder addBuilder = new AdRequest.Builder();
+        addBuilder.addTestDevice("D653FD86C218046B66A555417419E7A7");
+        adDisplay.loadAd(addBuilder.build());
 
         // Must be set in onCreate, because onBackPressed calls it without a null check.
-        interstitialAd = new Bz(this);
-        interstitialAd.a(getString(R.string.adUnitId));
-        AdRequest.a builder = new AdRequest.a();
-        builder.b("D653FD86C218046B66A555417419E7A7");
-        interstitialAd.a(builder.a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.adUnitId));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("D653FD86C218046B66A555417419E7A7");
+        interstitialAd.loadAd(builder.build());
 
         imageView = findViewById(R.id.iv_fetch_kotlin);
         imageView.setImageDrawable(drawable);

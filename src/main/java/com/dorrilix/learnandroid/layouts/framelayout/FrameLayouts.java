@@ -8,8 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.dorrilix.learnandroid.R;
 
-import unnamed.AdRequest;
-import unnamed.Bz;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import unnamed.LayoutPagerAdapter;
 import unnamed.FrameBackAdListener;
 import unnamed.PageFactory;
@@ -21,7 +21,7 @@ public class FrameLayouts extends AppCompatActivity {
 
     public Toolbar toolbar = null;
 
-    public Bz interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     /**
@@ -109,11 +109,11 @@ public class FrameLayouts extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When b() is true, neither super.onBackPressed nor the slide animation runs here. Leaving
-        // the screen depends on the listener built with this activity.
-        if (interstitialAd.b()) {
-            interstitialAd.c();
-            interstitialAd.a(new FrameBackAdListener(this));
+        // When isLoaded() is true, neither super.onBackPressed nor the slide animation runs here.
+        // Leaving the screen depends on the listener built with this activity.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new FrameBackAdListener(this));
         } else {
             super.onBackPressed();
             // Must follow super.onBackPressed to set the exit animation. The ad path reaches
@@ -160,12 +160,12 @@ public class FrameLayouts extends AppCompatActivity {
      * never reuses the old instance.
      */
     public final void loadAds() {
-        interstitialAd = new Bz(this);
-        interstitialAd.a(getString(R.string.adUnitId));
-        AdRequest.a builder = new AdRequest.a();
-        builder.b("D653FD86C218046B66A555417419E7A7");
-        builder.b("86BD42BAD258E3162A3EE32BB689251A");
-        interstitialAd.a(builder.a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.adUnitId));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("D653FD86C218046B66A555417419E7A7");
+        builder.addTestDevice("86BD42BAD258E3162A3EE32BB689251A");
+        interstitialAd.loadAd(builder.build());
     }
 
     /**

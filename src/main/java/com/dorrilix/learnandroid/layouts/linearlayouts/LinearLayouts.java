@@ -56,9 +56,9 @@ public class LinearLayouts extends FrameLayouts {
 
     @Override
     public void onBackPressed() {
-        if (interstitialAd.b()) {
-            interstitialAd.c();
-            interstitialAd.a(new SlideTransitionAction(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new SlideTransitionAction(this));
         } else {
             super.onBackPressed();
         }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's ad request: it only holds the test device ids it was built with.
-package unnamed;
+package com.google.android.gms.ads;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,15 +11,15 @@ public class AdRequest {
         this.testDevices = testDevices;
     }
 
-    public static class a {
+    public static class Builder {
         private final List<String> testDevices = new ArrayList<>();
 
-        public a b(String testDevice) {
+        public Builder addTestDevice(String testDevice) {
             testDevices.add(testDevice);
             return this;
         }
 
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest(new ArrayList<>(testDevices));
         }
     }

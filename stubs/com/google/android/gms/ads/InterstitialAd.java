@@ -1,37 +1,37 @@
 // Stand-in for the ad SDK's interstitial ad: it never loads an ad by itself, so it always answers
 // not loaded; only a test's own call can mark it loaded and then close it.
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class Bz {
+public class InterstitialAd {
     public final Context context;
     public String adUnitId;
     public AdRequest request;
-    public Action listener;
+    public AdListener listener;
     private boolean loaded;
 
-    public Bz(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
-    public void a(Action listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void c() {
+    public void show() {
     }
 
     /** For tests only: pretends that an ad has been loaded. */
@@ -42,6 +42,6 @@ public class Bz {
     /** For tests only: closes the shown ad, which tells the listener. */
     public void closeForTest() {
         loaded = false;
-        listener.slideOutActivity();
+        listener.onAdClosed();
     }
 }

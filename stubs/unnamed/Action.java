@@ -1,7 +1,0 @@
-// Stand-in for the ad SDK's ad listener: slideOutActivity() is called when the ad is closed.
-package unnamed;
-
-public class Action {
-    public void slideOutActivity() {
-    }
-}
