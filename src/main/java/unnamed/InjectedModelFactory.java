@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InjectedModelFactory implements SAa<InjectedModel> {
+public final class InjectedModelFactory implements Factory<InjectedModel> {
   /**
    * Builds a new InjectedModel on every call; the five arguments pass straight through in the same
    * order.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
@@ -9,6 +10,8 @@ import com.dorrilix.learnandroid.R;
 import com.dorrilix.learnandroid.iridiumhighlightingeditor.editor.IridiumHighlightingEditorJ;
 import com.dorrilix.learnandroid.j2k.J2KMainActivity;
 import com.github.ybq.android.spinkit.SpinKitView;
+
+import es.dmoral.toasty.Toasty;
 
 import java.nio.charset.StandardCharsets;
 
@@ -38,7 +41,7 @@ public class J2KClickListener implements View.OnClickListener {
                     done();
                 },
                 error -> {
-                    ykb.a(activity, "Conversion failed: " + error, 1, true).show();
+                    Toasty.error(activity, "Conversion failed: " + error, Toast.LENGTH_LONG, true).show();
                     done();
                 }) {
             @Override

@@ -73,7 +73,7 @@ public class LibraryPiecesTest {
         Path path = new Path();
         path.moveTo(0, 0);
         path.lineTo(200, 0);
-        ml<PointF> along = new ml<>(position, path);
+        PathProperty<PointF> along = new PathProperty<>(position, path);
         PointF point = new PointF();
         along.set(point, 0.25f);
         assertEquals(50f, point.x, 0.01f);

@@ -155,7 +155,7 @@ public class NavigationTabBar extends View {
                 this.color = color;
             }
 
-            public Builder a(String title) {
+            public Builder title(String title) {
                 this.title = title;
                 return this;
             }

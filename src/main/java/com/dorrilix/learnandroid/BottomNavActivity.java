@@ -66,19 +66,19 @@ public class BottomNavActivity extends AppCompatActivity {
         final ArrayList<NavigationTabBar.Model> models = new ArrayList<>();
         NavigationTabBar.Model.Builder widgetsModel =
                 new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_widgets), Color.parseColor(colors[0]));
-        widgetsModel.a("Widgets");
+        widgetsModel.title("Widgets");
         models.add(widgetsModel.build());
         NavigationTabBar.Model.Builder layoutsModel =
                 new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_layouts), Color.parseColor(colors[1]));
-        layoutsModel.a("Layouts");
+        layoutsModel.title("Layouts");
         models.add(layoutsModel.build());
         NavigationTabBar.Model.Builder viewsModel =
                 new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_views), Color.parseColor(colors[2]));
-        viewsModel.a("Views");
+        viewsModel.title("Views");
         models.add(viewsModel.build());
         NavigationTabBar.Model.Builder librariesModel =
                 new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_libraries), Color.parseColor(colors[3]));
-        librariesModel.a("Libraries");
+        librariesModel.title("Libraries");
         models.add(librariesModel.build());
 
         // Matches the first model, which is the page shown before any page change.

@@ -1,6 +1,7 @@
 package com.dorrilix.learnandroid.j2k;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -12,7 +13,7 @@ import info.hoang8f.widget.FButton;
 import unnamed.J2KLanguage;
 import unnamed.J2KClickListener;
 import androidx.appcompat.app.AppCompatActivity;
-import unnamed.ykb;
+import es.dmoral.toasty.Toasty;
 
 public class J2KMainActivity extends AppCompatActivity {
 
@@ -24,10 +25,10 @@ public class J2KMainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // While networkDone is false the activity stays open and only the message from ykb is
+        // While networkDone is false the activity stays open and only the message from Toasty is
         // shown.
         if (networkDone) super.onBackPressed();
-        else ykb.a(this, "Cannot go back till the network request is completed!", 1, true).show();
+        else Toasty.error(this, "Cannot go back till the network request is completed!", Toast.LENGTH_LONG, true).show();
     }
 
     @Override

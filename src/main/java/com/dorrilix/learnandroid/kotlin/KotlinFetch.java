@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import com.amulyakhare.textdrawable.TextDrawable;
 import com.google.android.gms.ads.AdView;
 import com.dorrilix.learnandroid.R;
 
@@ -19,7 +20,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import unnamed.DocDatabaseHelper;
 import unnamed.KotlinBackAdListener;
 import unnamed.HtmlTemplate;
-import unnamed.Xm;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class KotlinFetch extends AppCompatActivity {
@@ -72,12 +72,12 @@ public class KotlinFetch extends AppCompatActivity {
         int indexNo = getIntent().getExtras().getInt("indexNo");
         int color = getIntent().getExtras().getInt("color");
         String title = getIntent().getExtras().getString("title");
-        Xm.c configBuilder = Xm.a().c();
-        configBuilder.a(2);
+        TextDrawable.Builder configBuilder = TextDrawable.builder().beginConfig();
+        configBuilder.withBorder(2);
 
         // Uses the first character of the title, so "Coroutines" gives "C". An empty or null title
         // throws here.
-        Xm drawable = configBuilder.a().a(title.substring(0, 1), ContextCompat.getColor(this, color));
+        TextDrawable drawable = configBuilder.endConfig().buildRound(title.substring(0, 1), ContextCompat.getColor(this, color));
         WebView webView;
 
         // Must run before any findViewById call below, or those lookups return null.

@@ -9,17 +9,17 @@ import android.util.Property;
  * Drives a PointF property along a path from a single float, where 0 is the path start and 1 its
  * end.
  */
-public class ml<T> extends Property<T, Float> {
+public class PathProperty<T> extends Property<T, Float> {
 
     public final Property<T, PointF> target;
     public final PathMeasure pathMeasure;
     public final float length;
     public final float pos[] = new float[2];
-    public final PointF poin = new PointF();
+    public final PointF point = new PointF();
 
     public float fraction;
 
-    public ml(Property<T, PointF> target, Path path) {
+    public PathProperty(Property<T, PointF> target, Path path) {
         super(Float.class, target.getName());
 
         this.target = target;
@@ -40,12 +40,12 @@ public class ml<T> extends Property<T, Float> {
         final float distance = length * value;
 
         pathMeasure.getPosTan(distance, pos, null);
-        poin.x = pos[0];
-        poin.y = pos[1];
+        point.x = pos[0];
+        point.y = pos[1];
 
         // The same PointF is reused on every call, so the target must copy its coordinates rather
         // than keep the object.
-        target.set(object, poin);
+        target.set(object, point);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for a letter-drawable library: a round drawable of one colour with a letter on it.
-package unnamed;
+package com.amulyakhare.textdrawable;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -8,14 +8,14 @@ import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 
-public class Xm extends ShapeDrawable {
+public class TextDrawable extends ShapeDrawable {
     public final String text;
     public final int color;
     public final int border;
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    Xm(String text, int color, int border) {
+    TextDrawable(String text, int color, int border) {
         super(new OvalShape());
         this.text = text;
         this.color = color;
@@ -30,8 +30,8 @@ public class Xm extends ShapeDrawable {
         setIntrinsicHeight(96);
     }
 
-    public static c a() {
-        return new c();
+    public static Builder builder() {
+        return new Builder();
     }
 
     @Override
@@ -45,25 +45,28 @@ public class Xm extends ShapeDrawable {
         canvas.drawText(text, r.exactCenterX(), r.exactCenterY() - (textPaint.descent() + textPaint.ascent()) / 2, textPaint);
     }
 
-    /** Builder: c() begins the settings, a(int) sets the border width, a() ends them. */
-    public static class c {
+    /**
+     * Builder: beginConfig() begins the settings, withBorder(int) sets the border width and
+     * endConfig() ends them.
+     */
+    public static class Builder {
         private int border;
 
-        public c c() {
+        public Builder beginConfig() {
             return this;
         }
 
-        public c a(int border) {
+        public Builder withBorder(int border) {
             this.border = border;
             return this;
         }
 
-        public c a() {
+        public Builder endConfig() {
             return this;
         }
 
-        public Xm a(String text, int color) {
-            return new Xm(text, color, border);
+        public TextDrawable buildRound(String text, int color) {
+            return new TextDrawable(text, color, border);
         }
     }
 }

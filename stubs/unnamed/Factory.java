@@ -1,5 +1,5 @@
 // Stand-in for a type of an unknown library that InjectedModelFactory uses; only what it calls.
 package unnamed;
 
-public interface SAa<T> {
+public interface Factory<T> {
 }

@@ -1,11 +1,11 @@
 // Stand-in for a styled toast library: a plain Toast, without the icon.
-package unnamed;
+package es.dmoral.toasty;
 
 import android.content.Context;
 import android.widget.Toast;
 
-public class ykb {
-    public static Toast a(Context context, CharSequence message, int duration, boolean withIcon) {
+public class Toasty {
+    public static Toast error(Context context, CharSequence message, int duration, boolean withIcon) {
         return Toast.makeText(context, message, duration);
     }
 }
