@@ -8,16 +8,15 @@ import android.util.Base64;
  */
 public final class Base64Utils {
     public static String encodeBase64(byte[] input, boolean urlSafe) {
-        return Base64.encodeToString(input, urlSafe ? 11 : 2);
+        return Base64.encodeToString(input, urlSafe ? Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP : Base64.NO_WRAP);
     }
 
     public static byte[] decodeBase64(String input, boolean urlSafe) {
-        byte[] output = Base64.decode(input, urlSafe ? 11 : 2);
+        byte[] output = Base64.decode(input, urlSafe ? Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP : Base64.NO_WRAP);
         // Non-empty input that decodes to no bytes counts as a failure. Empty input returns an
         // empty array.
         if (output.length == 0 && input.length() > 0) {
-            String valueOf = String.valueOf(input);
-            throw new IllegalArgumentException(valueOf.length() != 0 ? "Unable to decode ".concat(valueOf) : new String("Unable to decode "));
+            throw new IllegalArgumentException("Unable to decode " + input);
         }
         return output;
     }

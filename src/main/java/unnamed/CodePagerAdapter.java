@@ -42,7 +42,6 @@ public class CodePagerAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position)
     {
-        new String();
         // Position 0 must stay paired with StaggeredGridFragment in getItem. Reordering only the titles
         // would label each tab with another tab's content.
         if(position == 0) {

@@ -29,7 +29,6 @@ public class CodePagerAdapter2 extends FragmentPagerAdapter {
     // page title
     @Override
     public CharSequence getPageTitle(int position) {
-        String title = new String();
 
         // Titles follow the same order as the fragments below: 0 Design, 1 Java Code, 2 XML code.
         // Reordering one list without the other mislabels the pages.

@@ -47,7 +47,6 @@ public class CodePagerAdapter3 extends FragmentPagerAdapter {
      */
     @Override
     public CharSequence getPageTitle(int position) {
-        String title = new String();
 
         // Each position returns at once, so later checks never run once one has matched.
         if(position == 0)

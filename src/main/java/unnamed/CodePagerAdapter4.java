@@ -20,7 +20,6 @@ public class CodePagerAdapter4 extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        new String();
         // Any position outside 0 to 2 falls through to a null title.
         if (position == 0) {
             return "Design";

@@ -15,11 +15,9 @@ public class ExpandableOpenListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        ListViews listViews = this.listViews;
         // Each click builds a fresh intent and stores it on the activity, replacing the previous
         // one before it is started.
         listViews.intent = new Intent(listViews, ExpandableListViews.class);
-        ListViews listViews2 = this.listViews;
-        listViews2.startActivity(listViews2.intent);
+        listViews.startActivity(listViews.intent);
     }
 }

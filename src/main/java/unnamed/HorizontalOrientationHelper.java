@@ -32,9 +32,9 @@ public final class HorizontalOrientationHelper extends OrientationHelper {
 
     @Override // unnamed.OrientationHelper
     public int getDecoratedMeasurement(View view) {
-        RecyclerView.LayoutParams jVar = (RecyclerView.LayoutParams) view.getLayoutParams();
+        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
         // Both horizontal margins count, so a width of 100 with margins 8 and 4 gives 112.
-        return this.layoutManager.getDecoratedMeasuredWidth(view) + jVar.leftMargin + jVar.rightMargin;
+        return this.layoutManager.getDecoratedMeasuredWidth(view) + params.leftMargin + params.rightMargin;
     }
 
     @Override // unnamed.OrientationHelper
@@ -44,8 +44,8 @@ public final class HorizontalOrientationHelper extends OrientationHelper {
 
     @Override // unnamed.OrientationHelper
     public int getDecoratedMeasurementInOther(View view) {
-        RecyclerView.LayoutParams jVar = (RecyclerView.LayoutParams) view.getLayoutParams();
-        return this.layoutManager.getDecoratedMeasuredHeight(view) + jVar.topMargin + jVar.bottomMargin;
+        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
+        return this.layoutManager.getDecoratedMeasuredHeight(view) + params.topMargin + params.bottomMargin;
     }
 
     @Override // unnamed.OrientationHelper

@@ -12,14 +12,12 @@ public final class RemoteCallbackProxy implements ResultListener {
     }
 
     @Override // unnamed.ResultListener
-    public final void onProgress(int i) {
-        ProgressReporter progressReporter = this.owner;
-        RemoteCallback remoteCallback = this.remote;
+    public final void onProgress(int progress) {
         // The local reporter is always updated, even when the remote callback is absent or fails.
-        progressReporter.reportProgress(i);
-        if (remoteCallback != null) {
+        owner.reportProgress(progress);
+        if (remote != null) {
             try {
-                remoteCallback.notifyProgress(i);
+                remote.notifyProgress(progress);
             } catch (RemoteException e) {
                 // The remote failure is logged and swallowed, so it never interrupts progress
                 // reporting.

@@ -8,9 +8,9 @@ import android.view.ViewAnimationUtils;
 import java.lang.ref.WeakReference;
 
 public class RevealAnimations {
-    public static final boolean SUPPORTS_REVEAL = android.os.Build.VERSION.SDK_INT >= 21;
+    public static final boolean SUPPORTS_REVEAL = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static RevealAnimator createReveal(View revealView, int centerX, int centerY,
                                                float fromRadius, float toRadius) {
         // The parent must be a RevealFrameLayout or a subclass. Otherwise this throws before any

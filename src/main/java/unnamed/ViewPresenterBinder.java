@@ -36,8 +36,8 @@ public final class ViewPresenterBinder implements ViewBinder {
         UiLogger uiLogger = UiLoggers.forHost((HostView) env.host);
         // Only the first screen factory is used; the node must hold at least one.
         ScreenFactory screenFactory = node.screenFactories.get(0);
-        PresenterView presenterVu = new PresenterView(view, null, uiLogger, screenFactory);
-        Presenter presenter = presenterFactory.create(metadata, presenterVu);
+        PresenterView presenterView = new PresenterView(view, null, uiLogger, screenFactory);
+        Presenter presenter = presenterFactory.create(metadata, presenterView);
         presenter.attachment().attach(view);
         ((HandleHolder) env.controller).setHandle((ViewHandle) presenter.handle());
         return presenter.result();

@@ -24,61 +24,61 @@ public class FadeTransition extends Visibility {
             // The layer type is restored only if onAnimationStart changed it, leaving a layer set
             // elsewhere alone.
             if (this.layerChanged) {
-                this.view.setLayerType(0, null);
+                this.view.setLayerType(View.LAYER_TYPE_NONE, null);
             }
         }
 
         @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
         public void onAnimationStart(Animator animator) {
-            // Only a view whose layer type is still 0 is switched, and layerChanged records that
-            // for onAnimationEnd.
-            if (ViewCompat.hasOverlappingRendering(this.view) && this.view.getLayerType() == 0) {
+            // Only a view whose layer type is still LAYER_TYPE_NONE is switched, and layerChanged
+            // records that for onAnimationEnd.
+            if (ViewCompat.hasOverlappingRendering(this.view) && this.view.getLayerType() == View.LAYER_TYPE_NONE) {
                 this.layerChanged = true;
-                this.view.setLayerType(2, null);
+                this.view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             }
         }
     }
 
-    public FadeTransition(int i) {
-        setMode(i);
+    public FadeTransition(int fadingMode) {
+        setMode(fadingMode);
     }
 
-    public static float getStartAlpha(TransitionValues transitionValues, float f) {
-        Float f2;
+    public static float getStartAlpha(TransitionValues transitionValues, float fallbackValue) {
+        Float alpha;
         // Falls back to the given default when nothing was captured or no alpha was stored under
         // the key written in captureStartValues.
-        return (transitionValues == null || (f2 = (Float) transitionValues.values.get("android:fade:transitionAlpha")) == null) ? f : f2.floatValue();
+        return (transitionValues == null || (alpha = (Float) transitionValues.values.get("android:fade:transitionAlpha")) == null) ? fallbackValue : alpha;
     }
 
-    public final Animator createFadeAnimator(View view, float f, float f2) {
+    public final Animator createFadeAnimator(View view, float startAlpha, float endAlpha) {
         // Null means no animator is needed, because start and end alpha are equal.
-        if (f == f2) {
+        if (startAlpha == endAlpha) {
             return null;
         }
         // The start alpha is set first because the animator gets only an end value and takes its
         // start from the property's current value.
-        ViewUtils.setTransitionAlpha(view, f);
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, ViewUtils.TRANSITION_ALPHA, f2);
-        ofFloat.addListener(new FadeAnimationListener(view));
+        ViewUtils.setTransitionAlpha(view, startAlpha);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(view, ViewUtils.TRANSITION_ALPHA, endAlpha);
+        animator.addListener(new FadeAnimationListener(view));
         addListener(new FadeTransitionListener(this, view));
-        return ofFloat;
+        return animator;
     }
 
-    @Override // unnamed.Visibility
-    public Animator onAppear(ViewGroup viewGroup, View view, TransitionValues transitionValues, TransitionValues transitionValues2) {
-        float startAlpha = getStartAlpha(transitionValues, 0.0f);
+    @Override // androidx.transition.Visibility
+    public Animator onAppear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
+        float startAlpha = getStartAlpha(startValues, 0.0f);
         // A captured alpha of exactly 1 starts from 0 so the view still fades in, while a partial
         // alpha resumes from where it was.
         return createFadeAnimator(view, startAlpha != 1.0f ? startAlpha : 0.0f, 1.0f);
     }
 
-    @Override // unnamed.Visibility
-    public Animator onDisappear(ViewGroup viewGroup, View view, TransitionValues transitionValues, TransitionValues transitionValues2) {
+    @Override // androidx.transition.Visibility
+    public Animator onDisappear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         ViewUtils.clearNonTransitionAlpha(view);
-        return createFadeAnimator(view, getStartAlpha(transitionValues, 1.0f), 0.0f);
+        return createFadeAnimator(view, getStartAlpha(startValues, 1.0f), 0.0f);
     }
 
-    @Override // unnamed.Visibility
+    @Override // androidx.transition.Visibility
     public void captureStartValues(TransitionValues transitionValues) {
         super.captureStartValues(transitionValues);
         // This key must match the one read in getStartAlpha.

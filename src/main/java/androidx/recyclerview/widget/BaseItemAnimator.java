@@ -2,8 +2,6 @@ package androidx.recyclerview.widget;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
  * Turns RecyclerView's pre/post layout info into add, remove, move or change calls on the
  * subclass. Every animation a subclass starts must end with the matching dispatch...Finished call.

@@ -2,8 +2,6 @@ package androidx.swiperefreshlayout.widget;
 
 import android.view.animation.Animation;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 /**
  * Decides what the layout does once its circle animation finishes.
  */

@@ -174,15 +174,15 @@ public class MainActivityExperiment extends AppCompatActivity implements View
 
 		// Each image view is filled from a drawable resource id. The card-to-drawable pairing is
 		// set by these lines.
-		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.deal)).into(acquaintImage);
-		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.learn)).into(docImage);
-		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.logo_text)).into(kotlinImage);
-		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.quiz)).into(quizImage);
-		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.tips)).into(tipImage);
-		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.contact_us)).into(problemImage);
-		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.about_us)).into(aboutImage);
-		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.j2k)).into(j2kImage);
-		Glide.with(MainActivityExperiment.this).load(Integer.valueOf(R.drawable.learning)).into(stepLearningImage);
+		Glide.with(MainActivityExperiment.this).load(R.drawable.deal).into(acquaintImage);
+		Glide.with(MainActivityExperiment.this).load(R.drawable.learn).into(docImage);
+		Glide.with(MainActivityExperiment.this).load(R.drawable.logo_text).into(kotlinImage);
+		Glide.with(MainActivityExperiment.this).load(R.drawable.quiz).into(quizImage);
+		Glide.with(MainActivityExperiment.this).load(R.drawable.tips).into(tipImage);
+		Glide.with(MainActivityExperiment.this).load(R.drawable.contact_us).into(problemImage);
+		Glide.with(MainActivityExperiment.this).load(R.drawable.about_us).into(aboutImage);
+		Glide.with(MainActivityExperiment.this).load(R.drawable.j2k).into(j2kImage);
+		Glide.with(MainActivityExperiment.this).load(R.drawable.learning).into(stepLearningImage);
 
 		// All nine cards share this activity as their listener, and onClick tells them apart by
 		// view id.

@@ -37,16 +37,16 @@ public class Tip extends AppCompatActivity {
         String selectQuery = "select * from quiz where question_no = " + no;
         SQLiteDatabase db = quizDbHelper.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
-        String question = null;
+        String tipText = null;
         if (cursor.moveToFirst()) {
             do {
                 // the tip text is stored in the eighth column
-                question = (cursor.getString(7));
+                tipText = cursor.getString(7);
             } while (cursor.moveToNext());
         }
         cursor.close();
         quizDbHelper.close();
-        return question;
+        return tipText;
     }
 
     @Override
@@ -73,14 +73,14 @@ public class Tip extends AppCompatActivity {
 
         // The title fades in from 1.5 s to 3.5 s and the tip from 3.0 s to 5.5 s, so the tip
         // starts half a second before the title finishes.
-        Animation slide_in_left_tip_title = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        Animation slide_in_left_tip_tip = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
-        slide_in_left_tip_title.setDuration(2000);
-        slide_in_left_tip_tip.setDuration(2500);
-        slide_in_left_tip_title.setStartOffset(1500);
-        slide_in_left_tip_tip.setStartOffset(3000);
-        titile.setAnimation(slide_in_left_tip_title);
-        tip.setAnimation(slide_in_left_tip_tip);
+        Animation titleFadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        Animation tipFadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        titleFadeIn.setDuration(2000);
+        tipFadeIn.setDuration(2500);
+        titleFadeIn.setStartOffset(1500);
+        tipFadeIn.setStartOffset(3000);
+        titile.setAnimation(titleFadeIn);
+        tip.setAnimation(tipFadeIn);
 
     }
 }

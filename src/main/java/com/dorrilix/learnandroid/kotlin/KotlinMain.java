@@ -42,12 +42,12 @@ public class KotlinMain extends AppCompatActivity implements SearchView.OnQueryT
         adapter = new ItemAdapter(createItems());
         recyclerView = findViewById(R.id.rv_kotlin);
         ImageView imageView = findViewById(R.id.iv_kotlin_shared);
-        Glide.with(this).load(Integer.valueOf(R.drawable.ic_logo_text)).into(imageView);
+        Glide.with(this).load(R.drawable.ic_logo_text).into(imageView);
         ((SearchView) findViewById(R.id.sv_kotlin)).setOnQueryTextListener(this);
         adapter.setListener(new ItemFilterListener(this));
         recyclerView.setAdapter(adapter);
-        // Two columns laid out vertically, since 1 is StaggeredGridLayoutManager.VERTICAL.
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        // Two columns laid out vertically.
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
     }
 
     /**
@@ -71,16 +71,16 @@ public class KotlinMain extends AppCompatActivity implements SearchView.OnQueryT
     }
 
     @Override
-    public boolean onQueryTextSubmit(String str) {
+    public boolean onQueryTextSubmit(String query) {
         // Returning false leaves submit to SearchView's default handling, because filtering
         // already happens as the text changes.
         return false;
     }
 
     @Override
-    public boolean onQueryTextChange(String str) {
+    public boolean onQueryTextChange(String query) {
         // Runs on every keystroke, including an empty string when the box is cleared.
-        adapter.getFilter().filter(str);
+        adapter.getFilter().filter(query);
         return true;
     }
 }

@@ -140,7 +140,6 @@ public class FrameLayouts extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setTitle("FrameLayout");
 
-        getSupportFragmentManager();
         viewPager.setAdapter(new LayoutPagerAdapter(getSupportFragmentManager(), xmlSampleLayout, javaSampleCode, new PageFactory()));
     }
 
