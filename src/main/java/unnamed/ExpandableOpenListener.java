@@ -13,7 +13,7 @@ public class ExpandableOpenListener implements View.OnClickListener {
         this.listViews = listViews;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // Each click builds a fresh intent and stores it on the activity, replacing the previous
         // one before it is started.

@@ -11,7 +11,7 @@ public final class RemoteCallbackProxy implements ResultListener {
         this.remote = remoteCallback;
     }
 
-    @Override // unnamed.ResultListener
+    @Override
     public final void onProgress(int progress) {
         // The local reporter is always updated, even when the remote callback is absent or fails.
         owner.reportProgress(progress);

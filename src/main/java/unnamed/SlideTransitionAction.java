@@ -11,7 +11,7 @@ public class SlideTransitionAction extends AdListener {
         this.layouts = linearLayouts;
     }
 
-    @Override // com.google.android.gms.ads.AdListener
+    @Override
     public void onAdClosed() {
         // The animations are overridden straight after the back press so they replace the default
         // exit transition.

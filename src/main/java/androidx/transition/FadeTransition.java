@@ -18,7 +18,7 @@ public class FadeTransition extends Visibility {
             this.view = view;
         }
 
-        @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+        @Override
         public void onAnimationEnd(Animator animation) {
             ViewUtils.setTransitionAlpha(this.view, 1.0f);
             // The layer type is restored only if onAnimationStart changed it, leaving a layer set
@@ -28,7 +28,7 @@ public class FadeTransition extends Visibility {
             }
         }
 
-        @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+        @Override
         public void onAnimationStart(Animator animator) {
             // Only a view whose layer type is still LAYER_TYPE_NONE is switched, and layerChanged
             // records that for onAnimationEnd.
@@ -64,7 +64,7 @@ public class FadeTransition extends Visibility {
         return animator;
     }
 
-    @Override // androidx.transition.Visibility
+    @Override
     public Animator onAppear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         float startAlpha = getStartAlpha(startValues, 0.0f);
         // A captured alpha of exactly 1 starts from 0 so the view still fades in, while a partial
@@ -72,13 +72,13 @@ public class FadeTransition extends Visibility {
         return createFadeAnimator(view, startAlpha != 1.0f ? startAlpha : 0.0f, 1.0f);
     }
 
-    @Override // androidx.transition.Visibility
+    @Override
     public Animator onDisappear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
         ViewUtils.clearNonTransitionAlpha(view);
         return createFadeAnimator(view, getStartAlpha(startValues, 1.0f), 0.0f);
     }
 
-    @Override // androidx.transition.Visibility
+    @Override
     public void captureStartValues(TransitionValues transitionValues) {
         super.captureStartValues(transitionValues);
         // This key must match the one read in getStartAlpha.
