@@ -29,7 +29,7 @@ public class StaggeredGridFragment extends Fragment {
 
         context = root.getContext();
 
-        RecyclerView recyclerView = (RecyclerView) root.findViewById(R.id.rv_staggered_grid);
+        RecyclerView recyclerView = root.findViewById(R.id.rv_staggered_grid);
         // The adapter's contents never change the RecyclerView's own size, so layout can skip
         // remeasuring on item changes.
         recyclerView.setHasFixedSize(true);

@@ -31,7 +31,7 @@ public class TimezoneListFragment extends Fragment {
         // Items appear in the order of the resource array.
         timezones = getResources()
                 .getStringArray(R.array.timezones);
-        headerText = (TextView) root.findViewById(R.id.tv_normal_listview);
+        headerText = root.findViewById(R.id.tv_normal_listview);
 
         //init timezones list
         items = new ArrayList<>();
@@ -42,7 +42,7 @@ public class TimezoneListFragment extends Fragment {
         }
 
         //init listview
-        listView = (ListView) root.findViewById(R.id.lv_normal_listview);
+        listView = root.findViewById(R.id.lv_normal_listview);
         ArrayAdapter adapter = new ArrayAdapter<>(root.getContext(),
                 android.R.layout.simple_selectable_list_item,
                 items);

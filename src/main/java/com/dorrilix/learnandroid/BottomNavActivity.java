@@ -51,8 +51,8 @@ public class BottomNavActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bottom_nav);
 
-        viewPager = (ViewPager) findViewById(R.id.vp_main);
-        fragmentTitle = (TextView) findViewById(R.id.tv_fragment_title);
+        viewPager = findViewById(R.id.vp_main);
+        fragmentTitle = findViewById(R.id.tv_fragment_title);
 
         // Must run before any back press, since onBackPressed dereferences interstitialAd without
         // a null check.
@@ -62,7 +62,7 @@ public class BottomNavActivity extends AppCompatActivity {
         // creation throws.
         String[] colors = getResources().getStringArray(R.array.polluted_waves);
 
-        final NavigationTabBar navigationTabBar = (NavigationTabBar) findViewById(R.id.ntb);
+        final NavigationTabBar navigationTabBar = findViewById(R.id.ntb);
         final ArrayList<NavigationTabBar.Model> models = new ArrayList<>();
         NavigationTabBar.Model.Builder widgetsModel =
                 new NavigationTabBar.Model.Builder(getResources().getDrawable(R.drawable.ic_widgets), Color.parseColor(colors[0]));

@@ -60,8 +60,8 @@ public class Tip extends AppCompatActivity {
         adRequestBuilder.addTestDevice("D653FD86C218046B66A555417419E7A7");
         adView.loadAd(adRequestBuilder.build());
 
-        titile = (TextView) findViewById(R.id.tv_tip_title);
-        tip = (TextView) findViewById(R.id.tv_tip_tip);
+        titile = findViewById(R.id.tv_tip_title);
+        tip = findViewById(R.id.tv_tip_tip);
         Typeface amatic = Typeface.createFromAsset(getAssets(), "fonts/amatic_bold.ttf");
         titile.setTypeface(amatic);
         tip.setTypeface(amatic);

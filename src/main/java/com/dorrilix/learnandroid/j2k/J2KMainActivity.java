@@ -8,8 +8,6 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import com.dorrilix.learnandroid.R;
 import com.dorrilix.learnandroid.iridiumhighlightingeditor.editor.IridiumHighlightingEditorJ;
 
-import info.hoang8f.widget.FButton;
-
 import unnamed.J2KLanguage;
 import unnamed.J2KClickListener;
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,6 +36,6 @@ public class J2KMainActivity extends AppCompatActivity {
         SpinKitView spinKitView = findViewById(R.id.j2k_spinKit);
         IridiumHighlightingEditorJ ihe = findViewById(R.id.j2k_main);
         ihe.setLanguage(new J2KLanguage());
-        ((FButton) findViewById(R.id.b_j2k)).setOnClickListener(new J2KClickListener(this, spinKitView, ihe));
+        findViewById(R.id.b_j2k).setOnClickListener(new J2KClickListener(this, spinKitView, ihe));
     }
 }

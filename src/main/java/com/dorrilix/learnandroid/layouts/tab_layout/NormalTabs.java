@@ -50,9 +50,9 @@ public class NormalTabs extends AppCompatActivity {
         // from activity_normal_tabs makes that lookup return null, and the call that follows it
         // fails with a NullPointerException.
         setContentView(R.layout.activity_normal_tabs);
-        // The cast assumes the view with id toolbar is this Toolbar class; any other widget under
+        // The view with id toolbar must be this Toolbar class; any other widget under
         // that id throws ClassCastException here.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Create the adapter that will return a fragment for each of the two
@@ -60,14 +60,14 @@ public class NormalTabs extends AppCompatActivity {
         sectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        viewPager = (ViewPager) findViewById(R.id.container);
+        viewPager = findViewById(R.id.container);
         // The adapter is built on the lines above, so the pager gets a ready adapter. Its page
         // count comes from SectionsPagerAdapter, which always returns 2.
         viewPager.setAdapter(sectionsPagerAdapter);
 
-        // Same casting rule: the tabs id must hold a TabLayout, or this line throws
+        // Likewise, the tabs id must hold a TabLayout, or this line throws
         // ClassCastException.
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
 
         // TabLayoutOnPageChangeListener moves the TabLayout's selected tab and its indicator as
         // the pager's page changes, including partway through a swipe.
@@ -80,7 +80,7 @@ public class NormalTabs extends AppCompatActivity {
 
         // The fab id must hold a FloatingActionButton; any other widget there throws
         // ClassCastException.
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new FabClickListener(this));
 
     }
@@ -621,7 +621,7 @@ public class NormalTabs extends AppCompatActivity {
             // Despite its id, section_label must be a WebView in fragment_normal_tabs. Any other
             // widget type throws ClassCastException here, and a missing id leaves webView null, so
             // the next line throws NullPointerException.
-            WebView webView = (WebView) rootView.findViewById(R.id.section_label);
+            WebView webView = rootView.findViewById(R.id.section_label);
 
             // These settings are applied before loadDataWithBaseURL so the first layout of the
             // page already uses them. Wide viewport lays the page out at a desktop-like width
